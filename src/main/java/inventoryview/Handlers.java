@@ -25,13 +25,13 @@ public class Handlers implements Listener {
         if (Inventory.Inventory_List.get(player) == 1) {
             if (slot == 53) {
                 Inventory.Inventory_List.put(player, 2);
-                Inventory.Create(player, player);
+                Inventory.Create(player, Inventory.Inventory_Player.get(player));
                 Inventory.Inventory_List.put(player, 2);
             }
         }else if (Inventory.Inventory_List.get(player) == 2) {
             if (slot == 53) {
                 Inventory.Inventory_List.put(player, 1);
-                Inventory.Create(player, player);
+                Inventory.Create(player, Inventory.Inventory_Player.get(player));
                 Inventory.Inventory_List.put(player, 1);
             }
         }

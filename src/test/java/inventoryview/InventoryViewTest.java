@@ -26,6 +26,8 @@ public class InventoryViewTest {
         give(bob.getInventory(), 9, STONE);
         give(bob.getInventory(), 39, DIAMOND_HELMET);
         give(bob.getInventory(), 40, SHIELD);
+        give(bob.getEnderChest(), 4, DIAMOND);
+        give(alice.getEnderChest(), 4, APPLE);
         server.command(alice, "/inventoryview BOB");
     }
 
@@ -58,5 +60,31 @@ public class InventoryViewTest {
     @Test
     public void formatTurnsListedCodesOnly() {
         assertEquals("§cRed §l§0 &a&r", Lib.format("&cRed &l&0 &a&r"));
+    }
+
+    @Test
+    public void slot53TogglesTargetsViews() {
+        for (int i = 0; i < 2; i++) {
+            assertTrue(server.click(alice, 53));
+            assertShows("§cEnder Chest View", "4 DIAMOND:0 x2", "27 STAINED_GLASS_PANE:15 x1 \"§f\"",
+                    "52 STAINED_GLASS_PANE:15 x1 \"§f\"", "53 CHEST:0 x1 \"§cInventory View\"");
+            assertTrue(server.click(alice, 53));
+            assertShows("§cInventory View", "0 STONE:0 x2");
+        }
+    }
+
+    @Test
+    public void viewSlotsAreProtected() {
+        assertTrue(server.click(alice, 0));
+        assertTrue(server.click(alice, 41));
+        assertShows("0 STONE:0 x2", "41 STAINED_GLASS_PANE:15 x1 \"§cOff Hand\"");
+        assertFalse(server.click(alice, 54));
+    }
+
+    @Test
+    public void closeLeavesClicksAlone() {
+        alice.closeInventory();
+        assertFalse(server.click(alice, 53));
+        assertNull(alice.view);
     }
 }

@@ -16,6 +16,7 @@ public class Server {
     final JavaPlugin plugin;
 
     public Server() throws Exception {
+        Bukkit.players.clear();
         Bukkit.manager = new PluginManager();
         Map<String, Map<String, ?>> yml = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
         plugin = (JavaPlugin) Class.forName("" + yml.get("main")).newInstance();

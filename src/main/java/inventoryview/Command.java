@@ -19,7 +19,6 @@ public class Command implements CommandExecutor {
             sender.sendMessage(Lib.format("&cPlayer not found."));
         else {
             Player player = (Player) sender;
-            // Opening resets the state, as in Handlers
             Inventory.Inventory_List.put(player, 1);
             Inventory.Inventory_Player.put(player, target);
             Inventory.Create(player, target);

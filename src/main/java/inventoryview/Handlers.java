@@ -36,8 +36,14 @@ public class Handlers implements Listener {
             }
         }
         // Raw slots 0-53 are the 54-slot view, so cancelling them keeps the copies unmovable while
-        // the player's own inventory below stays usable.
-        if (slot <= 53)
+        // the player's own inventory below stays usable, bar shift clicks that would fill the view.
+        if (slot <= 53 || event.isShiftClick())
+            event.setCancelled(true);
+    }
+
+    @EventHandler
+    public void Event_Player_Inventory_Drag(org.bukkit.event.inventory.InventoryDragEvent event) {
+        if (Inventory.Inventory_List.getOrDefault(event.getWhoClicked(), 0) > 0 && java.util.Collections.min(event.getRawSlots()) <= 53)
             event.setCancelled(true);
     }
 

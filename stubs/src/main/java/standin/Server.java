@@ -1,4 +1,4 @@
-// Stand-in for the game server: runs the plug-in of plugin.yml.
+// Game server stand-in: runs the plug-in of plugin.yml.
 package standin;
 
 import java.util.*;
@@ -37,12 +37,9 @@ public class Server {
         command.executor.onCommand(sender, command, words[0], Arrays.copyOfRange(words, 1, words.length));
     }
 
-    // An allowed click picks the item up
-    public boolean click(Player player, int slot) {
-        InventoryClickEvent event = new InventoryClickEvent(player, slot);
+    public boolean click(Player player, int slot, boolean shift) {
+        InventoryClickEvent event = new InventoryClickEvent(player, slot, shift);
         Bukkit.getPluginManager().callEvent(event);
-        if (!event.cancelled && player.view != null && slot < player.view.items.length)
-            player.view.setItem(slot, null);
         return event.cancelled;
     }
 
@@ -53,7 +50,7 @@ public class Server {
         for (int i = 0; i < player.view.items.length; i++) {
             ItemStack item = player.view.items[i];
             if (item != null)
-                out += i + " " + item.type + ":" + item.durability + " x" + item.amount + (item.meta.name == null ? "" : " \"" + item.meta.name + "\"") + "\n";
+                out += i + " " + item.type + ":" + item.durability + (item.meta.name == null ? "" : " " + item.meta.name) + "\n";
         }
         return out;
     }
@@ -65,11 +62,10 @@ public class Server {
             Player player = Bukkit.getPlayer(w[1]);
             if (w[0].equals("join"))
                 server.join(w[1]);
-            else if (w[0].matches("give|ender"))
-                (w[0].equals("give") ? player.getInventory() : player.getEnderChest()).setItem(Integer.parseInt(w[2]),
-                        new ItemStack(Material.valueOf(w[3]), w.length > 4 ? Integer.parseInt(w[4]) : 1, (short) 0));
+            else if (w[0].equals("give"))
+                player.getInventory().setItem(Integer.parseInt(w[2]), new ItemStack(Material.valueOf(w[3]), 1, (short) 0));
             else if (w[0].equals("click"))
-                System.out.println(server.click(player, Integer.parseInt(w[2])) ? "cancelled" : "allowed");
+                System.out.println(server.click(player, Integer.parseInt(w[2]), w.length > 3) ? "cancelled" : "allowed");
             else if (w[0].equals("close"))
                 player.closeInventory();
             else if (w[0].equals("show"))

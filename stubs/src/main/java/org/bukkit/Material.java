@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in
 package org.bukkit;
 
-public enum Material { STAINED_GLASS_PANE, ENDER_CHEST, CHEST, STONE, DIAMOND, APPLE, DIAMOND_HELMET, SHIELD }
+public enum Material { STAINED_GLASS_PANE, ENDER_CHEST, CHEST, STONE, DIAMOND }

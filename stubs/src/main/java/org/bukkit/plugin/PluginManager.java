@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;
@@ -12,7 +12,7 @@ public class PluginManager {
     public void callEvent(Object event) {
         for (Listener listener : listeners)
             for (Method method : listener.getClass().getMethods())
-                if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
+                if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
                     try { method.invoke(listener, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
     }
 }

@@ -71,11 +71,8 @@ public class InventoryViewTest {
         assertTrue(server.click(alice, 0, false));
         assertFalse(server.click(alice, 54, false));
         assertTrue(server.click(alice, 54, true));
-        for (int slot : new int[] {20, 89}) {
-            InventoryDragEvent drag = new InventoryDragEvent(alice, 54, slot);
-            Bukkit.getPluginManager().callEvent(drag);
-            assertEquals(slot < 54, drag.cancelled);
-        }
+        assertTrue(server.call(new InventoryDragEvent(alice, 54, 20)));
+        assertFalse(server.call(new InventoryDragEvent(alice, 54, 89)));
     }
 
     @Test

@@ -38,7 +38,11 @@ public class Server {
     }
 
     public boolean click(Player player, int slot, boolean shift) {
-        InventoryClickEvent event = new InventoryClickEvent(player, slot, shift);
+        return call(new InventoryClickEvent(player, slot, shift));
+    }
+
+    // A click or drag; true when cancelled
+    public boolean call(InventoryClickEvent event) {
         Bukkit.getPluginManager().callEvent(event);
         return event.cancelled;
     }

@@ -31,9 +31,9 @@ public class Inventory {
                 for (int i = 9; i <= 35; i++)
                     inventory.setItem(i - 9, playerInventory.getItem(i));
 
-                // Armor slots 36-39 land in 45-48, e.g. 36 + 45 - 36 = 45.
+                // Armor slots 36-39 land in 45-48.
                 for (int i = 36; i <= 39; i++)
-                    inventory.setItem((i + 45) - 36, playerInventory.getItem(i));
+                    inventory.setItem(i + 9, playerInventory.getItem(i));
 
                 inventory.setItem(50, target.getInventory().getItemInOffHand());
                 inventory.setItem(51, target.getInventory().getItemInMainHand());

@@ -1,10 +1,13 @@
 package inventoryview;
 
+import java.util.Collections;
+
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.event.inventory.InventoryCloseEvent;
+import org.bukkit.event.inventory.InventoryDragEvent;
 
 /**
  * Clicks are handled only while Inventory_List holds 1 or 2 for the player; a missing entry or 0
@@ -42,8 +45,8 @@ public class Handlers implements Listener {
     }
 
     @EventHandler
-    public void Event_Player_Inventory_Drag(org.bukkit.event.inventory.InventoryDragEvent event) {
-        if (Inventory.Inventory_List.getOrDefault(event.getWhoClicked(), 0) > 0 && java.util.Collections.min(event.getRawSlots()) <= 53)
+    public void Event_Player_Inventory_Drag(InventoryDragEvent event) {
+        if (Inventory.Inventory_List.getOrDefault(event.getWhoClicked(), 0) > 0 && Collections.min(event.getRawSlots()) <= 53)
             event.setCancelled(true);
     }
 
